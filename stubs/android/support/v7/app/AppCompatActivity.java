@@ -1,5 +1,4 @@
 // Stand-in for the support library.
 package android.support.v7.app;
 
-public class AppCompatActivity extends android.app.Activity {
-}
+public class AppCompatActivity extends android.app.Activity {}

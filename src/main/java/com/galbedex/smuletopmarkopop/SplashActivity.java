@@ -19,6 +19,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static int splashInterval = 5000;
     private ProgressBar progressBar;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         //activate runnable handler for ad to appear then switch to mainactivity
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -68,5 +69,11 @@ public class SplashActivity extends AppCompatActivity {
             private void finish() {}
         }, splashInterval);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -12,9 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
     @Test
     public void opensMainActivity() {
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(splash.getMainLooper()).runToEndOfTasks();
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: no ad loads here.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
-    public InterstitialAd(Context context) {
-    }
-
-    public void setAdListener(AdListener listener) {
-    }
-
-    public void loadAd() {
-    }
-
-    public boolean isLoaded() {
-        return false;
-    }
-
-    public void show() {
-    }
+    public InterstitialAd(Context context) {}
+    public void setAdListener(AdListener listener) {}
+    public void loadAd() {}
+    public boolean isLoaded() { return false; }
+    public void show() {}
 }
