@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         //progress spinner
-           progressBar = (ProgressBar)findViewById(R.id.progressBar3);
+           progressBar = findViewById(R.id.progressBar3);
 
         //change color of indeterminate progressbar
         if(progressBar.getIndeterminateDrawable() != null)
