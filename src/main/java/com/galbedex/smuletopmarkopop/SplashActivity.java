@@ -65,8 +65,6 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
             }
-
-            private void finish() {}
         }, splashInterval);
 
     }
